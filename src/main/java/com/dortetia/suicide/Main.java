@@ -37,10 +37,9 @@ public class Main extends JavaPlugin {
             final Player p = (Player) sender;
             if(cmd.getName().equalsIgnoreCase("suicide")) {
                 if(p.hasPermission("suicide.kill")) {
-                    final String suicide = "kill " + p.getName();
                     // Runs as the console, so the player does not need the kill command
                     // permission, only suicide.kill.
-                    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), suicide);
+                    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "kill " + p.getName());
                     // A missing key reads as null and shows as the text "null".
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', (getConfig().getString("Prefix") + getConfig().getString("Done"))));
                             }else {
